@@ -1,0 +1,4 @@
+package com.lanvirel.jlh.wxapi;
+
+public class WXPayEntryActivity extends EntryActivity {
+}
