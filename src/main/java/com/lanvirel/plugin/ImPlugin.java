@@ -34,7 +34,7 @@ public class ImPlugin extends CordovaPlugin {
   public static final String APPKEY ="YOUR_APP_KEY";
   public static CallbackContext callbackContext, callbackContextUnReadCount;
   private static final String TAG = ImPlugin.class.getSimpleName();
-  private LoginSampleHelper loginHelper;
+  private LoginSampleHelper loginHelper = LoginSampleHelper.getInstance();
   private String userId = "";
   private String passWord = "";
   private String targetId = "";

@@ -3,6 +3,7 @@ package com.velladex.plugin;
 import android.os.Handler;
 
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UTrack;
@@ -34,6 +35,7 @@ public class PushPlugin extends CordovaPlugin {
 
     @Override
     public void initialize(CordovaInterface cordova, final CordovaWebView webView) {
+        UMConfigure.init(this.cordova.getActivity().getApplicationContext(), UMConfigure.DEVICE_TYPE_PHONE, null);
         mPushAgent = PushAgent.getInstance(this.cordova.getActivity().getApplicationContext());
         init();
         super.initialize(cordova, webView);
