@@ -22,10 +22,6 @@ public class YWIMKit {
         this.conversationService = conversationService;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     /** Sign-in stand-in: a non-empty user id and password log in. */
     public void login(String password, IWxCallback callback) {
         loggedIn = !TextUtils.isEmpty(userId) && !TextUtils.isEmpty(password);

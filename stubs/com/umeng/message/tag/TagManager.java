@@ -28,7 +28,7 @@ public class TagManager {
                 Set<String> kept = new HashSet<>(prefs.getStringSet(TAGS, new HashSet<String>()));
                 kept.addAll(Arrays.asList(tags));
                 prefs.edit().putStringSet(TAGS, kept).commit();
-                callBack.onMessage(true, new ITagManager.Result(kept.toArray(new String[0])));
+                callBack.onMessage(true, new ITagManager.Result());
             }
         });
     }

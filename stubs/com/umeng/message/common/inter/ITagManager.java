@@ -3,13 +3,7 @@ package com.umeng.message.common.inter;
 
 public interface ITagManager {
 
+    /** The answer of a tag call. */
     class Result {
-
-        /** The tags the device has after the call. */
-        public final String[] tags;
-
-        public Result(String[] tags) {
-            this.tags = tags;
-        }
     }
 }
