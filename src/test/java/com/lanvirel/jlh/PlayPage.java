@@ -40,10 +40,10 @@ public class PlayPage {
             String[] part = line.split("\\s+", line.startsWith("deliver ") ? 4 : 3);
             List<String> answers = new ArrayList<>();
             if (part[0].equals("deliver")) {
-                int before = shadowOf(notifications).getAllNotifications().size();
+                List<Notification> before = shadowOf(notifications).getAllNotifications();
                 YWAPI.deliverMessage(part[1], part[2], part[3]);
-                for (Notification shown : shadowOf(notifications).getAllNotifications().subList(before,
-                        shadowOf(notifications).getAllNotifications().size())) {
+                List<Notification> now = shadowOf(notifications).getAllNotifications();
+                for (Notification shown : now.subList(before.size(), now.size())) {
                     System.out.println("  notification: " + shown.extras.get(Notification.EXTRA_TITLE) + ": "
                             + shown.extras.get(Notification.EXTRA_TEXT));
                 }
