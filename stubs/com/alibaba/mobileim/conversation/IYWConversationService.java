@@ -44,10 +44,8 @@ public class IYWConversationService {
     /** A message from that peer arrives. */
     public void receive(String peerId, String text) {
         synchronized (this) {
-            YWConversation conversation = conversations.remove(peerId);
-            if (conversation == null) {
-                conversation = new YWConversation(peerId);
-            }
+            YWConversation conversation = getConversation(peerId);
+            conversations.remove(peerId);
             conversations.put(peerId, conversation);
             conversation.add(peerId, text);
             conversation.unreadCount++;
