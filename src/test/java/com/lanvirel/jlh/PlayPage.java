@@ -43,7 +43,10 @@ public class PlayPage {
                 List<Notification> before = shadowOf(notifications).getAllNotifications();
                 YWAPI.deliverMessage(part[1], part[2], part[3]);
                 List<Notification> now = shadowOf(notifications).getAllNotifications();
-                for (Notification shown : now.subList(before.size(), now.size())) {
+                for (Notification shown : now) {
+                    if (before.contains(shown)) {
+                        continue;
+                    }
                     System.out.println("  notification: " + shown.extras.get(Notification.EXTRA_TITLE) + ": "
                             + shown.extras.get(Notification.EXTRA_TEXT));
                 }
