@@ -53,7 +53,7 @@ public class PushPlugin extends CordovaPlugin {
                         Method targetMethod = PushPlugin.class.getDeclaredMethod(action, JSONArray.class, CallbackContext.class);
                         targetMethod.invoke(PushPlugin.this, data, callbackContext);
                     } catch (Exception e) {
-                        callbackContext.success("error");
+                        callbackContext.error("error");
                         UmLog.i(PushPlugin.TAG, "run thread failure");
                     }
                 }

@@ -82,6 +82,6 @@ public class PushPluginTest {
     public void unknownActionIsInvalidAndMissingArgumentAnswersError() throws Exception {
         Page page = new Page();
         assertEquals(Collections.singletonList("F07 PushPlugin0 sInvalid action"), page.exec("PushPlugin", "nope", "[]"));
-        assertEquals(Collections.singletonList("S01 PushPlugin1 serror"), call(page, "addAlias", "[]"));
+        assertEquals(Collections.singletonList("F09 PushPlugin1 serror"), call(page, "addAlias", "[]"));
     }
 }
