@@ -25,6 +25,10 @@ public class IYWConversationService {
         listeners.add(listener);
     }
 
+    public void removeTotalUnreadChangeListener(IYWConversationUnreadChangeListener listener) {
+        listeners.remove(listener);
+    }
+
     /** The conversations, the one with the latest message first. */
     public synchronized List<YWConversation> getConversationList() {
         List<YWConversation> list = new ArrayList<>(conversations.values());

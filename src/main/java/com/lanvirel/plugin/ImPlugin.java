@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.alibaba.mobileim.YWIMKit;
 import com.alibaba.mobileim.channel.event.IWxCallback;
@@ -26,6 +27,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
  * IM聊天插件
  */
@@ -41,6 +47,7 @@ public class ImPlugin extends CordovaPlugin {
   private String serviceName = "";
   private String defaultMsg = "";
   private IYWConversationService mConversationService;
+  private IYWConversationUnreadChangeListener mUnreadChangeListener;
   private static final String USER_ID = "userId";
   private static final String PASSWORD = "password";
   private Handler mHandler = new Handler(
@@ -170,7 +177,23 @@ public class ImPlugin extends CordovaPlugin {
 
   private void saveLoginInfoToLocal(String userId, String password) {
     IMPrefsTools.setStringPrefs(cordova.getActivity(), USER_ID, userId);
-    IMPrefsTools.setStringPrefs(cordova.getActivity(), PASSWORD, password);
+    IMPrefsTools.setStringPrefs(cordova.getActivity(), PASSWORD, passwordHash(password));
+  }
+
+  /**
+   * 密码只保存加盐的PBKDF2摘要（盐:摘要），不保存明文
+   */
+  private static String passwordHash(String password) {
+    byte[] salt = new byte[16];
+    new SecureRandom().nextBytes(salt);
+    try {
+      byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+          .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+      return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+    } catch (Exception e) {
+      e.printStackTrace();
+      return "";
+    }
   }
 
   private void removeLoginInfoToLocal() {
@@ -258,6 +281,10 @@ public class ImPlugin extends CordovaPlugin {
         });
       }
     };
+    if (mUnreadChangeListener != null) {//只保留最新的监听，回调不重复
+      mConversationService.removeTotalUnreadChangeListener(mUnreadChangeListener);
+    }
+    mUnreadChangeListener = mConversationUnreadChangeListener;
     mConversationService = loginHelper.getIMKit().getConversationService();
     mConversationService.addTotalUnreadChangeListener(mConversationUnreadChangeListener);
     return true;

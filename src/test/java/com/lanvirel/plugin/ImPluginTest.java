@@ -51,6 +51,12 @@ public class ImPluginTest {
     }
 
     @Test
+    public void loginKeepsNoPlainPassword() throws Exception {
+        String saved = IMPrefsTools.getStringPrefs(loggedIn().activity, "password", "");
+        assertFalse(saved.isEmpty() || saved.contains("secret"));
+    }
+
+    @Test
     public void refusedLoginAnswersTheErrorAndShowsIt() throws Exception {
         Page page = new Page();
         List<String> answers = page.exec("ImPlugin", "login", "[{\"userId\":\"alice\",\"passWord\":\"\"}]");
