@@ -108,7 +108,6 @@ public class ImPlugin extends CordovaPlugin {
   @Override
   public boolean execute(String action, final JSONArray args,
       CallbackContext callbackContext) throws JSONException {
-    boolean result = true;
     this.action = action;
     setParameters(args);
 
@@ -119,7 +118,7 @@ public class ImPlugin extends CordovaPlugin {
     }
 
     if (action.equalsIgnoreCase("loginOut")) {
-      putMethod();
+      dispatchAction();
     } else {
       try {
         if (TextUtils.isEmpty(userId)) {
@@ -139,25 +138,25 @@ public class ImPlugin extends CordovaPlugin {
       if (action.equalsIgnoreCase("login")) {
         login(userId, passWord, true);
       } else {
-        int getAutoLoginState = LoginSampleHelper.getInstance()
+        int autoLoginState = LoginSampleHelper.getInstance()
             .getAutoLoginState().getValue();
 
-        if (getAutoLoginState != YWLoginState.success.getValue()) {
+        if (autoLoginState != YWLoginState.success.getValue()) {
           login(IMPrefsTools.getStringPrefs(cordova.getActivity(), USER_ID, userId), passWord,
               false);
         } else {
-          putMethod();
+          dispatchAction();
         }
       }
     }
-    return result;
+    return true;
   }
 
 
   /**
    * 根据action分发到对应的方法
    */
-  private void putMethod() {
+  private void dispatchAction() {
     if (action.equalsIgnoreCase("conversationList")) {//聊天列表
       conversationList();
     }
@@ -196,21 +195,21 @@ public class ImPlugin extends CordovaPlugin {
     }
   }
 
-  private void removeLoginInfoToLocal() {
+  private void removeLoginInfoFromLocal() {
     IMPrefsTools.removePrefs(cordova.getActivity(), USER_ID);
     IMPrefsTools.removePrefs(cordova.getActivity(), PASSWORD);
   }
 
-  private void login(final String userId, final String passWord, final boolean isfirstLogin) {
+  private void login(final String userId, final String passWord, final boolean isFirstLogin) {
     loginHelper.login_Sample(userId, passWord, APPKEY,
         new IWxCallback() {
           @Override
           public void onSuccess(Object... arg0) {
             saveLoginInfoToLocal(userId, passWord);
-            if (isfirstLogin) {
+            if (isFirstLogin) {
               callbackContext.success("登陆成功");
             } else {
-              putMethod();
+              dispatchAction();
             }
           }
 
@@ -240,7 +239,7 @@ public class ImPlugin extends CordovaPlugin {
   public boolean loginOut() {
     //注销IM
     loginHelper.loginOut_Sample();
-    removeLoginInfoToLocal();
+    removeLoginInfoFromLocal();
     return true;
   }
 
@@ -260,7 +259,7 @@ public class ImPlugin extends CordovaPlugin {
   }
 
   private boolean unReadCountListener() {
-    IYWConversationUnreadChangeListener mConversationUnreadChangeListener = new IYWConversationUnreadChangeListener() {
+    IYWConversationUnreadChangeListener conversationUnreadChangeListener = new IYWConversationUnreadChangeListener() {
       @Override
       public void onUnreadChange() {
         //在主线程线程中处理回调
@@ -284,9 +283,9 @@ public class ImPlugin extends CordovaPlugin {
     if (mUnreadChangeListener != null) {//只保留最新的监听，回调不重复
       mConversationService.removeTotalUnreadChangeListener(mUnreadChangeListener);
     }
-    mUnreadChangeListener = mConversationUnreadChangeListener;
+    mUnreadChangeListener = conversationUnreadChangeListener;
     mConversationService = loginHelper.getIMKit().getConversationService();
-    mConversationService.addTotalUnreadChangeListener(mConversationUnreadChangeListener);
+    mConversationService.addTotalUnreadChangeListener(conversationUnreadChangeListener);
     return true;
   }
 }
